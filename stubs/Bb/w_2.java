@@ -1,0 +1,4 @@
+// Stand-in for the injector's module.
+package Bb;
+
+public final class w_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for the injector's provider.
+package cb;
+
+public interface a_2 {
+
+    Object a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Continuation.
+package coroutines;
+
+public interface Continuation {
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's parameter null check.
+package db;
+
+public final class h_2 {
+
+    public static void e(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the player's media source.
+package media;
+
+public final class MediaSource {}
