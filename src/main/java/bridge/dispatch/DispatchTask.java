@@ -41,6 +41,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.logging.Logger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.e1_2;
 
 /**
@@ -358,9 +361,9 @@ public final class DispatchTask implements Runnable {
                 r_2 callback = new r_2(2);
                 // These checks run before the instance lookup, so a null argument fails here
                 // before anything is sent.
-                db.h_2.e(webView, "webViewArg");
-                db.h_2.e(webResourceRequest, "requestArg");
-                db.h_2.e(webResourceResponse, "responseArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "requestArg");
+                Intrinsics.checkNotNullParameter(webResourceResponse, "responseArg");
                 P_2 registrar = api.a;
                 // A client not held by the instance manager is reported as missing-instance-error
                 // and no message is sent.
@@ -372,7 +375,7 @@ public final class DispatchTask implements Runnable {
                 da.n_2 codec = registrar.c();
                 // The channel name is matched as an exact string, so it must stay identical on the
                 // receiving side.
-                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec, null).u(Ra.l_2.v(client, webView, webResourceRequest, webResourceResponse), new M_2(1, callback));
+                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError", codec, null).u(CollectionsKt.listOf(client, webView, webResourceRequest, webResourceResponse), new M_2(1, callback));
                 return;
             }
             case 2: {
@@ -382,9 +385,9 @@ public final class DispatchTask implements Runnable {
                 WebResourceError webResourceError = (WebResourceError) this.arg3;
                 k api = client.a;
                 r_2 callback = new r_2(2);
-                db.h_2.e(webView, "webViewArg");
-                db.h_2.e(webResourceRequest, "requestArg");
-                db.h_2.e(webResourceError, "errorArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "requestArg");
+                Intrinsics.checkNotNullParameter(webResourceError, "errorArg");
                 P_2 registrar = api.a;
                 if (!((d_2) registrar.A_3).d(client)) {
                     A.a_2.p("missing-instance-error", "Callback to `WebViewClient.onReceivedRequestError` failed because native instance was not in the instance manager.", "");
@@ -392,7 +395,7 @@ public final class DispatchTask implements Runnable {
                 }
                 da.f messenger = (da.f) registrar.z;
                 da.n_2 codec = registrar.c();
-                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null).u(Ra.l_2.v(client, webView, webResourceRequest, webResourceError), new M_2(8, callback));
+                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError", codec, null).u(CollectionsKt.listOf(client, webView, webResourceRequest, webResourceError), new M_2(8, callback));
                 return;
             }
             case 1: {
@@ -402,9 +405,9 @@ public final class DispatchTask implements Runnable {
                 SslError sslError = (SslError) this.arg3;
                 k api = client.a;
                 r_2 callback = new r_2(2);
-                db.h_2.e(webView, "viewArg");
-                db.h_2.e(sslErrorHandler, "handlerArg");
-                db.h_2.e(sslError, "errorArg");
+                Intrinsics.checkNotNullParameter(webView, "viewArg");
+                Intrinsics.checkNotNullParameter(sslErrorHandler, "handlerArg");
+                Intrinsics.checkNotNullParameter(sslError, "errorArg");
                 P_2 registrar = api.a;
                 if (!((d_2) registrar.A_3).d(client)) {
                     A.a_2.p("missing-instance-error", "Callback to `WebViewClient.onReceivedSslError` failed because native instance was not in the instance manager.", "");
@@ -412,7 +415,7 @@ public final class DispatchTask implements Runnable {
                 }
                 da.f messenger = (da.f) registrar.z;
                 da.n_2 codec = registrar.c();
-                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec, null).u(Ra.l_2.v(client, webView, sslErrorHandler, sslError), new M_2(12, callback));
+                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError", codec, null).u(CollectionsKt.listOf(client, webView, sslErrorHandler, sslError), new M_2(12, callback));
                 return;
             }
             case 0: {
@@ -422,9 +425,9 @@ public final class DispatchTask implements Runnable {
                 Message message2 = (Message) this.arg3;
                 k api = client.a;
                 r_2 callback = new r_2(2);
-                db.h_2.e(webView, "viewArg");
-                db.h_2.e(message, "dontResendArg");
-                db.h_2.e(message2, "resendArg");
+                Intrinsics.checkNotNullParameter(webView, "viewArg");
+                Intrinsics.checkNotNullParameter(message, "dontResendArg");
+                Intrinsics.checkNotNullParameter(message2, "resendArg");
                 P_2 registrar = api.a;
                 if (!((d_2) registrar.A_3).d(client)) {
                     A.a_2.p("missing-instance-error", "Callback to `WebViewClient.onFormResubmission` failed because native instance was not in the instance manager.", "");
@@ -432,7 +435,7 @@ public final class DispatchTask implements Runnable {
                 }
                 da.f messenger = (da.f) registrar.z;
                 da.n_2 codec = registrar.c();
-                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).u(Ra.l_2.v(client, webView, message, message2), new M_2(11, callback));
+                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).u(CollectionsKt.listOf(client, webView, message, message2), new M_2(11, callback));
                 return;
             }
         }

@@ -2,6 +2,9 @@ package bridge.dispatch;
 
 import Ba.b_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 /**
  * Returns a value chosen by kind each time a() is called. Any kind not listed, including negative
  * values and values above 16, returns new b_2(4).
@@ -79,10 +82,10 @@ public final class ProviderFactory implements cb.a_2 {
                 zb.e_2[] typeParameters = new zb.e_2[]{};
                 // The checks run on the fixed name "kotlin.Unit" and the fixed kind n before the
                 // descriptor is built.
-                if (lb.g_2.R("kotlin.Unit")) throw new IllegalArgumentException("Blank serial names are prohibited");
+                if (StringsKt.isBlank("kotlin.Unit")) throw new IllegalArgumentException("Blank serial names are prohibited");
                 if (kind.equals(zb.h_2.k)) throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 zb.a_2 builder = new zb.a_2("kotlin.Unit");
-                return new zb.f("kotlin.Unit", kind, builder.b.size(), Ra.h_2.W(typeParameters), builder);
+                return new zb.f("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
             }
             // Kind 0 falls through to the return after the switch.
             case 0: 
