@@ -3,11 +3,10 @@ package gb;
 
 import java.util.Random;
 
-public final class d_2 extends a_2 {
+public final class d_2 {
     public static final d_2 y = new d_2();
     private final Random random = new Random();
 
-    @Override
     public Random a() {
         return random;
     }

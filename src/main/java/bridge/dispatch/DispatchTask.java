@@ -97,9 +97,6 @@ public final class DispatchTask implements Runnable {
                 ia.f options = (ia.f) this.arg1;
                 String appName = (String) this.arg2;
                 p4.i_2 taskSource = (p4.i_2) this.arg3;
-                HashMap appSettings = ia.d_2.A;
-                // This static map is shared by every app name, so entries written here stay after
-                // this task finishes.
                 try {
                     String apiKey = options.a;
                     L3.z_2.g(apiKey, "ApiKey must be set.");
@@ -122,7 +119,8 @@ public final class DispatchTask implements Runnable {
                     }
                     String authDomain = options.e;
                     // A null auth domain leaves any earlier entry for this app name in place
-                    // rather than removing it.
+                    // rather than removing it. The static map is shared by every app name, so
+                    // entries written here stay after this task finishes.
                     if (authDomain != null) {
                         ia.d_2.A.put(appName, authDomain);
                     }
@@ -173,9 +171,7 @@ public final class DispatchTask implements Runnable {
                     int aliasIndex = 1;
                     int index = 0;
                     while (index < size) {
-                        Object element = aggregateFields.get(index);
-                        index++;
-                        e5.d_2 aggregateField = (e5.d_2) element;
+                        e5.d_2 aggregateField = (e5.d_2) aggregateFields.get(index++);
                         String key = aggregateField.c;
                         // Each distinct key is sent once, under a generated alias.
                         if (seenKeys.contains(key)) {
@@ -224,7 +220,7 @@ public final class DispatchTask implements Runnable {
                         }
                         aggregationBuilder.d();
                         K5.X_2.w((K5.X_2) aggregationBuilder.z, alias);
-                        aggregations.add((K5.X_2) aggregationBuilder.b());
+                        aggregations.add(aggregationBuilder.b());
                     }
                     structuredBuilder.d();
                     K5.Z.u((K5.Z) structuredBuilder.z, aggregations);
@@ -250,7 +246,6 @@ public final class DispatchTask implements Runnable {
                                 methodBuilder.C = Ea.g0_2.a("google.firestore.v1.Firestore", "RunAggregationQuery");
                                 methodBuilder.y = true;
                                 K5.O_2 requestPrototype = K5.O_2.v();
-                                com.google.protobuf.t_2 registry = La.c_2.a;
                                 methodBuilder.z = new La.b_2(requestPrototype);
                                 K5.P_2 responsePrototype = K5.P_2.t();
                                 methodBuilder.A = new La.b_2(responsePrototype);
@@ -319,7 +314,7 @@ public final class DispatchTask implements Runnable {
                 AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) holder.E;
                 // The value is read again here rather than saved, so it is written only when the
                 // reference is currently non-null.
-                if ((String) atomicMarkableReference.getReference() != null) {
+                if (atomicMarkableReference.getReference() != null) {
                     store.i(sessionId, (String) atomicMarkableReference.getReference());
                 }
                 // Empty maps and lists are skipped, so an empty input leaves the existing session

@@ -54,7 +54,6 @@ public final class ProviderFactory implements cb.a_2 {
                 return new b_2(1);
             }
             case 8: {
-                gb.a_2 defaultRandom = gb.d_2.y;
                 // nextInt gives 0 to 2147418111, so adding 65536 gives 65536 to 2147483647. The
                 // top equals Integer.MAX_VALUE and cannot overflow.
                 return gb.d_2.y.a().nextInt(2147418112) + 65536;
