@@ -62,12 +62,12 @@ public final class DispatchTask implements Runnable {
      * The kind is the last parameter, not the first, so every call site must pass the four
      * arguments before it.
      */
-    public DispatchTask(Object object, Object object2, Object object3, Object object4, int n) {
-        this.kind = n;
-        this.arg0 = object;
-        this.arg1 = object2;
-        this.arg2 = object3;
-        this.arg3 = object4;
+    public DispatchTask(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override
@@ -308,23 +308,23 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 e1_2 holder = (e1_2) this.arg0;
                 String sessionId = (String) this.arg1;
-                Map map = (Map) this.arg2;
-                List list = (List) this.arg3;
+                Map keys = (Map) this.arg2;
+                List rollouts = (List) this.arg3;
                 N4.h_2 store = (N4.h_2) holder.y;
-                AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) holder.E;
+                AtomicMarkableReference userId = (AtomicMarkableReference) holder.E;
                 // The value is read again here rather than saved, so it is written only when the
                 // reference is currently non-null.
-                if (atomicMarkableReference.getReference() != null) {
-                    store.i(sessionId, (String) atomicMarkableReference.getReference());
+                if (userId.getReference() != null) {
+                    store.i(sessionId, (String) userId.getReference());
                 }
                 // Empty maps and lists are skipped, so an empty input leaves the existing session
                 // data as it was.
-                if (!map.isEmpty()) {
-                    store.h(sessionId, map, false);
+                if (!keys.isEmpty()) {
+                    store.h(sessionId, keys, false);
                 }
-                if (!list.isEmpty()) {
+                if (!rollouts.isEmpty()) {
                     File file = store.a.i(sessionId, "rollouts-state");
-                    if (list.isEmpty()) {
+                    if (rollouts.isEmpty()) {
                         N4.h_2.g(file, "Rollout state is empty for session: " + sessionId);
                         return;
                     }
@@ -332,7 +332,7 @@ public final class DispatchTask implements Runnable {
                     // finally gets it in both cases.
                     BufferedWriter writer = null;
                     try {
-                        String serialized = N4.h_2.e(list);
+                        String serialized = N4.h_2.e(rollouts);
                         writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), N4.h_2.b));
                         writer.write(serialized);
                         writer.flush();
@@ -416,13 +416,13 @@ public final class DispatchTask implements Runnable {
             case 0: {
                 i0_2 client = (i0_2) this.arg0;
                 WebView webView = (WebView) this.arg1;
-                Message message = (Message) this.arg2;
-                Message message2 = (Message) this.arg3;
+                Message dontResend = (Message) this.arg2;
+                Message resend = (Message) this.arg3;
                 k api = client.a;
                 r_2 callback = new r_2(2);
                 Intrinsics.checkNotNullParameter(webView, "viewArg");
-                Intrinsics.checkNotNullParameter(message, "dontResendArg");
-                Intrinsics.checkNotNullParameter(message2, "resendArg");
+                Intrinsics.checkNotNullParameter(dontResend, "dontResendArg");
+                Intrinsics.checkNotNullParameter(resend, "resendArg");
                 P_2 registrar = api.a;
                 if (!((d_2) registrar.A_3).d(client)) {
                     A.a_2.p("missing-instance-error", "Callback to `WebViewClient.onFormResubmission` failed because native instance was not in the instance manager.", "");
@@ -430,7 +430,7 @@ public final class DispatchTask implements Runnable {
                 }
                 da.f messenger = (da.f) registrar.z;
                 da.n_2 codec = registrar.c();
-                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).u(CollectionsKt.listOf(client, webView, message, message2), new M_2(11, callback));
+                new w2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission", codec, null).u(CollectionsKt.listOf(client, webView, dontResend, resend), new M_2(11, callback));
                 return;
             }
         }

@@ -19,8 +19,8 @@ public final class ProviderFactory implements cb.a_2 {
         this.kind = 1;
     }
 
-    public ProviderFactory(int n) {
-        this.kind = n;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class ProviderFactory implements cb.a_2 {
                 return Cb.B_2.b;
             }
             case 1: {
-                zb.h_2 kind = zb.h_2.n;
+                zb.h_2 serialKind = zb.h_2.n;
                 zb.e_2[] typeParameters = new zb.e_2[]{};
                 // The checks run on the fixed name "kotlin.Unit" and the fixed kind n before the
                 // descriptor is built.
                 if (StringsKt.isBlank("kotlin.Unit")) throw new IllegalArgumentException("Blank serial names are prohibited");
-                if (kind.equals(zb.h_2.k)) throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                if (serialKind.equals(zb.h_2.k)) throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 zb.a_2 builder = new zb.a_2("kotlin.Unit");
-                return new zb.f("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
+                return new zb.f("kotlin.Unit", serialKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
             }
             // Kind 0 falls through to the return after the switch.
             case 0: 
