@@ -20,7 +20,7 @@ public final class ResumableCall extends BaseContinuation {
     public final Object invokeSuspend(Object value) throws JSONException {
         this.result = value;
         // sign bit flags the call as being resumed
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters the owner with only this continuation; the other arguments are null, so
         // resumed state travels in result and label.
         return this.owner.execute(null, null, null, this);

@@ -16,9 +16,9 @@ public final class SuspendFunction {
 
     public Object execute(Object a, Object b, Object c, Continuation continuation) throws JSONException {
         ResumableCall call;
-        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & 0x80000000) != 0) {
+        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
             call = (ResumableCall) continuation;
-            call.label &= 0x7fffffff;
+            call.label &= Integer.MAX_VALUE;
         } else {
             call = new ResumableCall(this, continuation);
         }
